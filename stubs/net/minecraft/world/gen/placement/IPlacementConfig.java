@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig { IPlacementConfig field_202468_e = null; }
