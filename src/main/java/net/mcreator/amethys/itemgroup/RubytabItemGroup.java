@@ -21,7 +21,7 @@ public class RubytabItemGroup extends AmethysModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon of one RubyItem.block, read when the tab is drawn.
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

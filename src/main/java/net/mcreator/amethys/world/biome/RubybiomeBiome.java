@@ -2,8 +2,6 @@ package net.mcreator.amethys.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.amethys.AmethysModElements;
 import net.mcreator.amethys.block.RubyOreBlock;
 import net.minecraft.block.Blocks;
@@ -40,7 +38,7 @@ public class RubybiomeBiome extends AmethysModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until registration, because the constructor reads
 		// RubyOreBlock.block and must not run before that block exists.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
