@@ -5,13 +5,13 @@ import net.minecraft.item.Item;
 
 @AmethysModElements.ModElement.Tag
 public class RubyItem extends AmethysModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public RubyItem(AmethysModElements instance) {
 		super(instance, 22);
 	}
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties()).setRegistryName("ruby"));
+		elements.items.add(() -> item = new Item(new Item.Properties()).setRegistryName("ruby"));
 	}
 }

@@ -20,8 +20,8 @@ public class RubytabItemGroup extends AmethysModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Client-only icon of one RubyItem.block, read when the tab is drawn.
-				return new ItemStack(RubyItem.block, 1);
+				// Client-only icon of one RubyItem.item, read when the tab is drawn.
+				return new ItemStack(RubyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
